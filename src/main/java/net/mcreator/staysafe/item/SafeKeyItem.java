@@ -11,7 +11,11 @@ import net.minecraft.world.level.Level;
 
 public class SafeKeyItem extends Item {
 	public SafeKeyItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+		this(Rarity.RARE);
+	}
+
+	protected SafeKeyItem(Rarity rarity) {
+		super(new Item.Properties().m_41487_(64).m_41497_(rarity));
 	}
 
 	@Override
