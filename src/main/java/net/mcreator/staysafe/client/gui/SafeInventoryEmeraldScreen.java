@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for SafeInventoryEmeraldMenu. It draws safe_inventory_emerald.png as its background and
@@ -66,8 +67,7 @@ public class SafeInventoryEmeraldScreen extends AbstractContainerScreen<SafeInve
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true marks Escape as handled, so super never processes that key.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
